@@ -1,10 +1,10 @@
 package org.n52.security.service.pdp.simplepermission.xb;
 
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.XmlAnyURI;
 
 /**
  * A domain of a permission set: its required value, typed as a URI.

@@ -29,21 +29,21 @@ public class XmlPermissionTypeImpl extends
 	 * part matches no children, so reads come back empty and adds create elements the schema does
 	 * not expect.
 	 */
-	private static final javax.xml.namespace.QName RESOURCE$0 = new javax.xml.namespace.QName(
+	private static final javax.xml.namespace.QName RESOURCE = new javax.xml.namespace.QName(
 			"http://www.52north.org/security/simple-permission/1.0",
 			"Resource");
-	private static final javax.xml.namespace.QName ACTION$2 = new javax.xml.namespace.QName(
+	private static final javax.xml.namespace.QName ACTION = new javax.xml.namespace.QName(
 			"http://www.52north.org/security/simple-permission/1.0", "Action");
-	private static final javax.xml.namespace.QName SUBJECT$4 = new javax.xml.namespace.QName(
+	private static final javax.xml.namespace.QName SUBJECT = new javax.xml.namespace.QName(
 			"http://www.52north.org/security/simple-permission/1.0", "Subject");
-	private static final javax.xml.namespace.QName OBLIGATION$6 = new javax.xml.namespace.QName(
+	private static final javax.xml.namespace.QName OBLIGATION = new javax.xml.namespace.QName(
 			"http://www.52north.org/security/simple-permission/1.0",
 			"Obligation");
 	/**
 	 * The "name" attribute is unqualified, hence the empty namespace; giving it the element
 	 * namespace would make getName miss the attribute in parsed documents.
 	 */
-	private static final javax.xml.namespace.QName NAME$8 = new javax.xml.namespace.QName("", "name");
+	private static final javax.xml.namespace.QName NAME = new javax.xml.namespace.QName("", "name");
 
 	/**
 	 * Gets an array of all "Resource" elements.
@@ -58,7 +58,7 @@ public class XmlPermissionTypeImpl extends
 			// null when no Resource exists; changing its length or slots adds or removes no
 			// elements.
 			java.util.List targetList = new java.util.ArrayList();
-			get_store().find_all_element_users(RESOURCE$0, targetList);
+			get_store().find_all_element_users(RESOURCE, targetList);
 			org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType[] result = new org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType[targetList
 					.size()];
 			targetList.toArray(result);
@@ -77,7 +77,7 @@ public class XmlPermissionTypeImpl extends
 			check_orphaned();
 			org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType target = null;
 			target = (org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType) get_store()
-					.find_element_user(RESOURCE$0, i);
+					.find_element_user(RESOURCE, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -93,7 +93,7 @@ public class XmlPermissionTypeImpl extends
 			check_orphaned();
 			// Counts only children with this name, e.g. with 2 Resource and 3 Action children this
 			// returns 2.
-			return get_store().count_elements(RESOURCE$0);
+			return get_store().count_elements(RESOURCE);
 		}
 	}
 
@@ -105,7 +105,7 @@ public class XmlPermissionTypeImpl extends
 		synchronized (monitor()) {
 			check_orphaned();
 			// Replaces the whole Resource sequence with the array's entries, in the array's order.
-			arraySetterHelper(resourceArray, RESOURCE$0);
+			arraySetterHelper(resourceArray, RESOURCE);
 		}
 	}
 
@@ -121,7 +121,7 @@ public class XmlPermissionTypeImpl extends
 			// Overwrites the element already at i and never appends, so i must already exist; i
 			// equal to the current size throws.
 			target = (org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType) get_store()
-					.find_element_user(RESOURCE$0, i);
+					.find_element_user(RESOURCE, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -141,7 +141,7 @@ public class XmlPermissionTypeImpl extends
 			// The new empty element goes before the current ith one and later elements shift up,
 			// e.g. inserting at 0 into [A, B] gives [new, A, B].
 			target = (org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType) get_store()
-					.insert_element_user(RESOURCE$0, i);
+					.insert_element_user(RESOURCE, i);
 			return target;
 		}
 	}
@@ -157,7 +157,7 @@ public class XmlPermissionTypeImpl extends
 			// Appended after the existing Resource elements; the returned object is live, so
 			// setting its attributes changes the document.
 			target = (org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType) get_store()
-					.add_element_user(RESOURCE$0);
+					.add_element_user(RESOURCE);
 			return target;
 		}
 	}
@@ -170,7 +170,7 @@ public class XmlPermissionTypeImpl extends
 			check_orphaned();
 			// Later elements shift down by one, so when removing several in a loop go from the
 			// highest index to the lowest.
-			get_store().remove_element(RESOURCE$0, i);
+			get_store().remove_element(RESOURCE, i);
 		}
 	}
 
@@ -179,11 +179,11 @@ public class XmlPermissionTypeImpl extends
 	 */
 	public org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType[] getActionArray() {
 		// The Action accessors follow the same rules as the Resource ones above, keyed by
-		// ACTION$2.
+		// ACTION.
 		synchronized (monitor()) {
 			check_orphaned();
 			java.util.List targetList = new java.util.ArrayList();
-			get_store().find_all_element_users(ACTION$2, targetList);
+			get_store().find_all_element_users(ACTION, targetList);
 			org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType[] result = new org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType[targetList
 					.size()];
 			targetList.toArray(result);
@@ -201,7 +201,7 @@ public class XmlPermissionTypeImpl extends
 			check_orphaned();
 			org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType target = null;
 			target = (org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType) get_store()
-					.find_element_user(ACTION$2, i);
+					.find_element_user(ACTION, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -215,7 +215,7 @@ public class XmlPermissionTypeImpl extends
 	public int sizeOfActionArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(ACTION$2);
+			return get_store().count_elements(ACTION);
 		}
 	}
 
@@ -226,7 +226,7 @@ public class XmlPermissionTypeImpl extends
 			org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType[] actionArray) {
 		synchronized (monitor()) {
 			check_orphaned();
-			arraySetterHelper(actionArray, ACTION$2);
+			arraySetterHelper(actionArray, ACTION);
 		}
 	}
 
@@ -241,7 +241,7 @@ public class XmlPermissionTypeImpl extends
 			org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType target = null;
 			// Overwrites an existing Action only; i must be below the current size.
 			target = (org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType) get_store()
-					.find_element_user(ACTION$2, i);
+					.find_element_user(ACTION, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -259,7 +259,7 @@ public class XmlPermissionTypeImpl extends
 			check_orphaned();
 			org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType target = null;
 			target = (org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType) get_store()
-					.insert_element_user(ACTION$2, i);
+					.insert_element_user(ACTION, i);
 			return target;
 		}
 	}
@@ -273,7 +273,7 @@ public class XmlPermissionTypeImpl extends
 			check_orphaned();
 			org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType target = null;
 			target = (org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType) get_store()
-					.add_element_user(ACTION$2);
+					.add_element_user(ACTION);
 			return target;
 		}
 	}
@@ -285,7 +285,7 @@ public class XmlPermissionTypeImpl extends
 		synchronized (monitor()) {
 			check_orphaned();
 			// Later Action indices shift down by one.
-			get_store().remove_element(ACTION$2, i);
+			get_store().remove_element(ACTION, i);
 		}
 	}
 
@@ -293,11 +293,11 @@ public class XmlPermissionTypeImpl extends
 	 * Gets an array of all "Subject" elements
 	 */
 	public org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType[] getSubjectArray() {
-		// The Subject accessors follow the same rules as the Resource ones, keyed by SUBJECT$4.
+		// The Subject accessors follow the same rules as the Resource ones, keyed by SUBJECT.
 		synchronized (monitor()) {
 			check_orphaned();
 			java.util.List targetList = new java.util.ArrayList();
-			get_store().find_all_element_users(SUBJECT$4, targetList);
+			get_store().find_all_element_users(SUBJECT, targetList);
 			org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType[] result = new org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType[targetList
 					.size()];
 			targetList.toArray(result);
@@ -314,7 +314,7 @@ public class XmlPermissionTypeImpl extends
 			check_orphaned();
 			org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType target = null;
 			target = (org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType) get_store()
-					.find_element_user(SUBJECT$4, i);
+					.find_element_user(SUBJECT, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -328,7 +328,7 @@ public class XmlPermissionTypeImpl extends
 	public int sizeOfSubjectArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(SUBJECT$4);
+			return get_store().count_elements(SUBJECT);
 		}
 	}
 
@@ -339,7 +339,7 @@ public class XmlPermissionTypeImpl extends
 			org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType[] subjectArray) {
 		synchronized (monitor()) {
 			check_orphaned();
-			arraySetterHelper(subjectArray, SUBJECT$4);
+			arraySetterHelper(subjectArray, SUBJECT);
 		}
 	}
 
@@ -354,7 +354,7 @@ public class XmlPermissionTypeImpl extends
 			org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType target = null;
 			// Overwrites an existing Subject only; i must be below the current size.
 			target = (org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType) get_store()
-					.find_element_user(SUBJECT$4, i);
+					.find_element_user(SUBJECT, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -372,7 +372,7 @@ public class XmlPermissionTypeImpl extends
 			check_orphaned();
 			org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType target = null;
 			target = (org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType) get_store()
-					.insert_element_user(SUBJECT$4, i);
+					.insert_element_user(SUBJECT, i);
 			return target;
 		}
 	}
@@ -386,7 +386,7 @@ public class XmlPermissionTypeImpl extends
 			check_orphaned();
 			org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType target = null;
 			target = (org.n52.security.service.pdp.simplepermission.xb.XmlTargetValueType) get_store()
-					.add_element_user(SUBJECT$4);
+					.add_element_user(SUBJECT);
 			return target;
 		}
 	}
@@ -398,7 +398,7 @@ public class XmlPermissionTypeImpl extends
 		synchronized (monitor()) {
 			check_orphaned();
 			// Later Subject indices shift down by one.
-			get_store().remove_element(SUBJECT$4, i);
+			get_store().remove_element(SUBJECT, i);
 		}
 	}
 
@@ -407,11 +407,11 @@ public class XmlPermissionTypeImpl extends
 	 */
 	public org.n52.security.service.pdp.simplepermission.xb.XmlObligationType[] getObligationArray() {
 		// The Obligation accessors follow the same rules but return XmlObligationType, keyed by
-		// OBLIGATION$6.
+		// OBLIGATION.
 		synchronized (monitor()) {
 			check_orphaned();
 			java.util.List targetList = new java.util.ArrayList();
-			get_store().find_all_element_users(OBLIGATION$6, targetList);
+			get_store().find_all_element_users(OBLIGATION, targetList);
 			org.n52.security.service.pdp.simplepermission.xb.XmlObligationType[] result = new org.n52.security.service.pdp.simplepermission.xb.XmlObligationType[targetList
 					.size()];
 			targetList.toArray(result);
@@ -428,7 +428,7 @@ public class XmlPermissionTypeImpl extends
 			check_orphaned();
 			org.n52.security.service.pdp.simplepermission.xb.XmlObligationType target = null;
 			target = (org.n52.security.service.pdp.simplepermission.xb.XmlObligationType) get_store()
-					.find_element_user(OBLIGATION$6, i);
+					.find_element_user(OBLIGATION, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -442,7 +442,7 @@ public class XmlPermissionTypeImpl extends
 	public int sizeOfObligationArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(OBLIGATION$6);
+			return get_store().count_elements(OBLIGATION);
 		}
 	}
 
@@ -453,7 +453,7 @@ public class XmlPermissionTypeImpl extends
 			org.n52.security.service.pdp.simplepermission.xb.XmlObligationType[] obligationArray) {
 		synchronized (monitor()) {
 			check_orphaned();
-			arraySetterHelper(obligationArray, OBLIGATION$6);
+			arraySetterHelper(obligationArray, OBLIGATION);
 		}
 	}
 
@@ -468,7 +468,7 @@ public class XmlPermissionTypeImpl extends
 			org.n52.security.service.pdp.simplepermission.xb.XmlObligationType target = null;
 			// Overwrites an existing Obligation only; i must be below the current size.
 			target = (org.n52.security.service.pdp.simplepermission.xb.XmlObligationType) get_store()
-					.find_element_user(OBLIGATION$6, i);
+					.find_element_user(OBLIGATION, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -486,7 +486,7 @@ public class XmlPermissionTypeImpl extends
 			check_orphaned();
 			org.n52.security.service.pdp.simplepermission.xb.XmlObligationType target = null;
 			target = (org.n52.security.service.pdp.simplepermission.xb.XmlObligationType) get_store()
-					.insert_element_user(OBLIGATION$6, i);
+					.insert_element_user(OBLIGATION, i);
 			return target;
 		}
 	}
@@ -500,7 +500,7 @@ public class XmlPermissionTypeImpl extends
 			check_orphaned();
 			org.n52.security.service.pdp.simplepermission.xb.XmlObligationType target = null;
 			target = (org.n52.security.service.pdp.simplepermission.xb.XmlObligationType) get_store()
-					.add_element_user(OBLIGATION$6);
+					.add_element_user(OBLIGATION);
 			return target;
 		}
 	}
@@ -512,7 +512,7 @@ public class XmlPermissionTypeImpl extends
 		synchronized (monitor()) {
 			check_orphaned();
 			// Later Obligation indices shift down by one.
-			get_store().remove_element(OBLIGATION$6, i);
+			get_store().remove_element(OBLIGATION, i);
 		}
 	}
 
@@ -525,7 +525,7 @@ public class XmlPermissionTypeImpl extends
 			org.apache.xmlbeans.SimpleValue target = null;
 			// Returns null when the attribute is absent; there is no fallback to a default here.
 			target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(
-					NAME$8);
+					NAME);
 			if (target == null) {
 				return null;
 			}
@@ -542,7 +542,7 @@ public class XmlPermissionTypeImpl extends
 			org.apache.xmlbeans.XmlString target = null;
 			// Also null when the attribute is absent.
 			target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(
-					NAME$8);
+					NAME);
 			return target;
 		}
 	}
@@ -557,10 +557,10 @@ public class XmlPermissionTypeImpl extends
 			// The attribute is created only when absent, so repeated calls update one attribute
 			// and never add a second.
 			target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(
-					NAME$8);
+					NAME);
 			if (target == null) {
 				target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(
-						NAME$8);
+						NAME);
 			}
 			target.setStringValue(name);
 		}
@@ -575,10 +575,10 @@ public class XmlPermissionTypeImpl extends
 			org.apache.xmlbeans.XmlString target = null;
 			// Same find-or-create rule as setName, so only one name attribute ever exists.
 			target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(
-					NAME$8);
+					NAME);
 			if (target == null) {
 				target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(
-						NAME$8);
+						NAME);
 			}
 			target.set(name);
 		}

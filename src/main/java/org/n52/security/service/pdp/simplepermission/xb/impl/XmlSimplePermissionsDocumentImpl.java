@@ -24,7 +24,7 @@ public class XmlSimplePermissionsDocumentImpl extends
 	 * The document root is matched by this qualified name; a different namespace or local part
 	 * finds no root.
 	 */
-	private static final javax.xml.namespace.QName SIMPLEPERMISSIONS$0 = new javax.xml.namespace.QName(
+	private static final javax.xml.namespace.QName SIMPLE_PERMISSIONS = new javax.xml.namespace.QName(
 			"http://www.52north.org/security/simple-permission/1.0",
 			"SimplePermissions");
 
@@ -38,7 +38,7 @@ public class XmlSimplePermissionsDocumentImpl extends
 			// Index 0 because the document holds a single root; null until a root has been set or
 			// added.
 			target = (org.n52.security.service.pdp.simplepermission.xb.XmlSimplePermissionsType) get_store()
-					.find_element_user(SIMPLEPERMISSIONS$0, 0);
+					.find_element_user(SIMPLE_PERMISSIONS, 0);
 			if (target == null) {
 				return null;
 			}
@@ -56,10 +56,10 @@ public class XmlSimplePermissionsDocumentImpl extends
 			org.n52.security.service.pdp.simplepermission.xb.XmlSimplePermissionsType target = null;
 			// Reuses the existing root or creates one, so repeated calls keep a single root.
 			target = (org.n52.security.service.pdp.simplepermission.xb.XmlSimplePermissionsType) get_store()
-					.find_element_user(SIMPLEPERMISSIONS$0, 0);
+					.find_element_user(SIMPLE_PERMISSIONS, 0);
 			if (target == null) {
 				target = (org.n52.security.service.pdp.simplepermission.xb.XmlSimplePermissionsType) get_store()
-						.add_element_user(SIMPLEPERMISSIONS$0);
+						.add_element_user(SIMPLE_PERMISSIONS);
 			}
 			target.set(simplePermissions);
 		}
@@ -75,7 +75,7 @@ public class XmlSimplePermissionsDocumentImpl extends
 			// Always appends without looking for an existing root, unlike setSimplePermissions;
 			// use it only on a document that has no root yet.
 			target = (org.n52.security.service.pdp.simplepermission.xb.XmlSimplePermissionsType) get_store()
-					.add_element_user(SIMPLEPERMISSIONS$0);
+					.add_element_user(SIMPLE_PERMISSIONS);
 			return target;
 		}
 	}

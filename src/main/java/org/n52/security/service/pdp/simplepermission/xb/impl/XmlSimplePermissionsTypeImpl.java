@@ -24,7 +24,7 @@ public class XmlSimplePermissionsTypeImpl extends
 	 * PermissionSet children carry the simple-permission namespace; any other name matches
 	 * nothing.
 	 */
-	private static final javax.xml.namespace.QName PERMISSIONSET$0 = new javax.xml.namespace.QName(
+	private static final javax.xml.namespace.QName PERMISSION_SET = new javax.xml.namespace.QName(
 			"http://www.52north.org/security/simple-permission/1.0",
 			"PermissionSet");
 
@@ -38,7 +38,7 @@ public class XmlSimplePermissionsTypeImpl extends
 			// null when there are no PermissionSet children; editing the array leaves the document
 			// as is.
 			java.util.List targetList = new java.util.ArrayList();
-			get_store().find_all_element_users(PERMISSIONSET$0, targetList);
+			get_store().find_all_element_users(PERMISSION_SET, targetList);
 			org.n52.security.service.pdp.simplepermission.xb.XmlPermissionSetType[] result = new org.n52.security.service.pdp.simplepermission.xb.XmlPermissionSetType[targetList
 					.size()];
 			targetList.toArray(result);
@@ -57,7 +57,7 @@ public class XmlSimplePermissionsTypeImpl extends
 			// Valid indices are 0 to sizeOfPermissionSetArray() - 1; the store's null for any
 			// other index becomes IndexOutOfBoundsException.
 			target = (org.n52.security.service.pdp.simplepermission.xb.XmlPermissionSetType) get_store()
-					.find_element_user(PERMISSIONSET$0, i);
+					.find_element_user(PERMISSION_SET, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -71,7 +71,7 @@ public class XmlSimplePermissionsTypeImpl extends
 	public int sizeOfPermissionSetArray() {
 		synchronized (monitor()) {
 			check_orphaned();
-			return get_store().count_elements(PERMISSIONSET$0);
+			return get_store().count_elements(PERMISSION_SET);
 		}
 	}
 
@@ -83,7 +83,7 @@ public class XmlSimplePermissionsTypeImpl extends
 		synchronized (monitor()) {
 			check_orphaned();
 			// Replaces all PermissionSet children with the array's entries, in order.
-			arraySetterHelper(permissionSetArray, PERMISSIONSET$0);
+			arraySetterHelper(permissionSetArray, PERMISSION_SET);
 		}
 	}
 
@@ -98,7 +98,7 @@ public class XmlSimplePermissionsTypeImpl extends
 			org.n52.security.service.pdp.simplepermission.xb.XmlPermissionSetType target = null;
 			// Overwrites the existing element at i and never appends; i equal to the size throws.
 			target = (org.n52.security.service.pdp.simplepermission.xb.XmlPermissionSetType) get_store()
-					.find_element_user(PERMISSIONSET$0, i);
+					.find_element_user(PERMISSION_SET, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
@@ -117,7 +117,7 @@ public class XmlSimplePermissionsTypeImpl extends
 			org.n52.security.service.pdp.simplepermission.xb.XmlPermissionSetType target = null;
 			// Later elements shift up by one, e.g. inserting at 1 into [A, B] gives [A, new, B].
 			target = (org.n52.security.service.pdp.simplepermission.xb.XmlPermissionSetType) get_store()
-					.insert_element_user(PERMISSIONSET$0, i);
+					.insert_element_user(PERMISSION_SET, i);
 			return target;
 		}
 	}
@@ -132,7 +132,7 @@ public class XmlSimplePermissionsTypeImpl extends
 			org.n52.security.service.pdp.simplepermission.xb.XmlPermissionSetType target = null;
 			// The returned element is live and starts empty; fill it in place.
 			target = (org.n52.security.service.pdp.simplepermission.xb.XmlPermissionSetType) get_store()
-					.add_element_user(PERMISSIONSET$0);
+					.add_element_user(PERMISSION_SET);
 			return target;
 		}
 	}
@@ -145,7 +145,7 @@ public class XmlSimplePermissionsTypeImpl extends
 			check_orphaned();
 			// Later indices shift down by one, so remove from the highest index first when
 			// deleting several.
-			get_store().remove_element(PERMISSIONSET$0, i);
+			get_store().remove_element(PERMISSION_SET, i);
 		}
 	}
 }

@@ -23,9 +23,9 @@ public class XmlTargetValueTypeImpl extends
 	/**
 	 * Both attributes are unqualified, so their names use the empty namespace.
 	 */
-	private static final javax.xml.namespace.QName DOMAIN$0 = new javax.xml.namespace.QName(
+	private static final javax.xml.namespace.QName DOMAIN = new javax.xml.namespace.QName(
 			"", "domain");
-	private static final javax.xml.namespace.QName VALUE$2 = new javax.xml.namespace.QName("",
+	private static final javax.xml.namespace.QName VALUE = new javax.xml.namespace.QName("",
 			"value");
 
 	/**
@@ -36,12 +36,12 @@ public class XmlTargetValueTypeImpl extends
 			check_orphaned();
 			org.apache.xmlbeans.SimpleValue target = null;
 			target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(
-					DOMAIN$0);
+					DOMAIN);
 			if (target == null) {
 				// An absent domain falls back to the schema default, so this can return a value
 				// for an element with no domain attribute; it is null only when no default is
 				// declared.
-				target = (org.apache.xmlbeans.SimpleValue) get_default_attribute_value(DOMAIN$0);
+				target = (org.apache.xmlbeans.SimpleValue) get_default_attribute_value(DOMAIN);
 			}
 			if (target == null) {
 				return null;
@@ -58,10 +58,10 @@ public class XmlTargetValueTypeImpl extends
 			check_orphaned();
 			org.apache.xmlbeans.XmlAnyURI target = null;
 			target = (org.apache.xmlbeans.XmlAnyURI) get_store().find_attribute_user(
-					DOMAIN$0);
+					DOMAIN);
 			if (target == null) {
 				// Same default fallback as getDomain.
-				target = (org.apache.xmlbeans.XmlAnyURI) get_default_attribute_value(DOMAIN$0);
+				target = (org.apache.xmlbeans.XmlAnyURI) get_default_attribute_value(DOMAIN);
 			}
 			return target;
 		}
@@ -75,7 +75,7 @@ public class XmlTargetValueTypeImpl extends
 			check_orphaned();
 			// Tests only explicit presence and ignores the default, so this can be false while
 			// getDomain() returns a value.
-			return get_store().find_attribute_user(DOMAIN$0) != null;
+			return get_store().find_attribute_user(DOMAIN) != null;
 		}
 	}
 
@@ -87,12 +87,12 @@ public class XmlTargetValueTypeImpl extends
 			check_orphaned();
 			org.apache.xmlbeans.SimpleValue target = null;
 			target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(
-					DOMAIN$0);
+					DOMAIN);
 			if (target == null) {
 				// The attribute is created only when absent, so there is never more than one
 				// domain attribute.
 				target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(
-						DOMAIN$0);
+						DOMAIN);
 			}
 			target.setStringValue(domain);
 		}
@@ -106,10 +106,10 @@ public class XmlTargetValueTypeImpl extends
 			check_orphaned();
 			org.apache.xmlbeans.XmlAnyURI target = null;
 			target = (org.apache.xmlbeans.XmlAnyURI) get_store().find_attribute_user(
-					DOMAIN$0);
+					DOMAIN);
 			if (target == null) {
 				target = (org.apache.xmlbeans.XmlAnyURI) get_store().add_attribute_user(
-						DOMAIN$0);
+						DOMAIN);
 			}
 			target.set(domain);
 		}
@@ -122,7 +122,7 @@ public class XmlTargetValueTypeImpl extends
 		synchronized (monitor()) {
 			check_orphaned();
 			// After removal getDomain reports the schema default again rather than the old value.
-			get_store().remove_attribute(DOMAIN$0);
+			get_store().remove_attribute(DOMAIN);
 		}
 	}
 
@@ -134,7 +134,7 @@ public class XmlTargetValueTypeImpl extends
 			check_orphaned();
 			org.apache.xmlbeans.SimpleValue target = null;
 			target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(
-					VALUE$2);
+					VALUE);
 			// Unlike domain, value has no default lookup: an absent attribute yields null.
 			if (target == null) {
 				return null;
@@ -151,7 +151,7 @@ public class XmlTargetValueTypeImpl extends
 			check_orphaned();
 			org.apache.xmlbeans.XmlAnyURI target = null;
 			target = (org.apache.xmlbeans.XmlAnyURI) get_store().find_attribute_user(
-					VALUE$2);
+					VALUE);
 			return target;
 		}
 	}
@@ -164,12 +164,12 @@ public class XmlTargetValueTypeImpl extends
 			check_orphaned();
 			org.apache.xmlbeans.SimpleValue target = null;
 			target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(
-					VALUE$2);
+					VALUE);
 			// The attribute is created only when absent, so repeated calls update a single value
 			// attribute.
 			if (target == null) {
 				target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(
-						VALUE$2);
+						VALUE);
 			}
 			target.setStringValue(value);
 		}
@@ -183,10 +183,10 @@ public class XmlTargetValueTypeImpl extends
 			check_orphaned();
 			org.apache.xmlbeans.XmlAnyURI target = null;
 			target = (org.apache.xmlbeans.XmlAnyURI) get_store().find_attribute_user(
-					VALUE$2);
+					VALUE);
 			if (target == null) {
 				target = (org.apache.xmlbeans.XmlAnyURI) get_store().add_attribute_user(
-						VALUE$2);
+						VALUE);
 			}
 			target.set(value);
 		}

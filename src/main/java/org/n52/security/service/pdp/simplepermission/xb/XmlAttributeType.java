@@ -41,7 +41,7 @@ public interface XmlAttributeType extends XmlObject {
      */
     public static final class Factory {
         public static XmlAttributeType newInstance() {
-            return (XmlAttributeType) XmlBeans.getContextTypeLoader().newInstance(XmlAttributeType.type, (XmlOptions) null);
+            return (XmlAttributeType) XmlBeans.getContextTypeLoader().newInstance(XmlAttributeType.type, null);
         }
 
         public static XmlAttributeType newInstance(XmlOptions xmlOptions) {

@@ -26,7 +26,7 @@ public interface XmlDomainType extends XmlObject {
      */
     public static final class Factory {
         public static XmlDomainType newInstance() {
-            return (XmlDomainType) XmlBeans.getContextTypeLoader().newInstance(XmlDomainType.type, (XmlOptions) null);
+            return (XmlDomainType) XmlBeans.getContextTypeLoader().newInstance(XmlDomainType.type, null);
         }
 
         public static XmlDomainType newInstance(XmlOptions xmlOptions) {

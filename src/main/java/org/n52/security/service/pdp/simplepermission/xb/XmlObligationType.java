@@ -17,7 +17,7 @@ public interface XmlObligationType extends XmlObject {
      */
     public static final class Factory {
         public static XmlObligationType newInstance() {
-            return (XmlObligationType) XmlBeans.getContextTypeLoader().newInstance(XmlObligationType.type, (XmlOptions) null);
+            return (XmlObligationType) XmlBeans.getContextTypeLoader().newInstance(XmlObligationType.type, null);
         }
 
         public static XmlObligationType newInstance(XmlOptions xmlOptions) {

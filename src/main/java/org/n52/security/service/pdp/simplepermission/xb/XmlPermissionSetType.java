@@ -91,7 +91,7 @@ public interface XmlPermissionSetType extends XmlObject {
      */
     public static final class Factory {
         public static XmlPermissionSetType newInstance() {
-            return (XmlPermissionSetType) XmlBeans.getContextTypeLoader().newInstance(XmlPermissionSetType.type, (XmlOptions) null);
+            return (XmlPermissionSetType) XmlBeans.getContextTypeLoader().newInstance(XmlPermissionSetType.type, null);
         }
 
         public static XmlPermissionSetType newInstance(XmlOptions xmlOptions) {

@@ -91,7 +91,7 @@ public interface XmlPermissionType extends XmlObject {
      */
     public static final class Factory {
         public static XmlPermissionType newInstance() {
-            return (XmlPermissionType) XmlBeans.getContextTypeLoader().newInstance(XmlPermissionType.type, (XmlOptions) null);
+            return (XmlPermissionType) XmlBeans.getContextTypeLoader().newInstance(XmlPermissionType.type, null);
         }
 
         public static XmlPermissionType newInstance(XmlOptions xmlOptions) {

@@ -35,7 +35,7 @@ public interface XmlSimplePermissionsDocument extends XmlObject {
 
     public static final class Factory {
         public static XmlSimplePermissionsDocument newInstance() {
-            return (XmlSimplePermissionsDocument) XmlBeans.getContextTypeLoader().newInstance(XmlSimplePermissionsDocument.type, (XmlOptions) null);
+            return (XmlSimplePermissionsDocument) XmlBeans.getContextTypeLoader().newInstance(XmlSimplePermissionsDocument.type, null);
         }
 
         public static XmlSimplePermissionsDocument newInstance(XmlOptions xmlOptions) {
@@ -43,7 +43,7 @@ public interface XmlSimplePermissionsDocument extends XmlObject {
         }
 
         public static XmlSimplePermissionsDocument parse(String xmlAsString) throws XmlException {
-            return (XmlSimplePermissionsDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlSimplePermissionsDocument.type, (XmlOptions) null);
+            return (XmlSimplePermissionsDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlSimplePermissionsDocument.type, null);
         }
 
         public static XmlSimplePermissionsDocument parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
@@ -51,7 +51,7 @@ public interface XmlSimplePermissionsDocument extends XmlObject {
         }
 
         public static XmlSimplePermissionsDocument parse(File file) throws XmlException, IOException {
-            return (XmlSimplePermissionsDocument) XmlBeans.getContextTypeLoader().parse(file, XmlSimplePermissionsDocument.type, (XmlOptions) null);
+            return (XmlSimplePermissionsDocument) XmlBeans.getContextTypeLoader().parse(file, XmlSimplePermissionsDocument.type, null);
         }
 
         public static XmlSimplePermissionsDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -59,7 +59,7 @@ public interface XmlSimplePermissionsDocument extends XmlObject {
         }
 
         public static XmlSimplePermissionsDocument parse(URL u) throws XmlException, IOException {
-            return (XmlSimplePermissionsDocument) XmlBeans.getContextTypeLoader().parse(u, XmlSimplePermissionsDocument.type, (XmlOptions) null);
+            return (XmlSimplePermissionsDocument) XmlBeans.getContextTypeLoader().parse(u, XmlSimplePermissionsDocument.type, null);
         }
 
         public static XmlSimplePermissionsDocument parse(URL u, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -67,7 +67,7 @@ public interface XmlSimplePermissionsDocument extends XmlObject {
         }
 
         public static XmlSimplePermissionsDocument parse(InputStream is) throws XmlException, IOException {
-            return (XmlSimplePermissionsDocument) XmlBeans.getContextTypeLoader().parse(is, XmlSimplePermissionsDocument.type, (XmlOptions) null);
+            return (XmlSimplePermissionsDocument) XmlBeans.getContextTypeLoader().parse(is, XmlSimplePermissionsDocument.type, null);
         }
 
         public static XmlSimplePermissionsDocument parse(InputStream is, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface XmlSimplePermissionsDocument extends XmlObject {
         }
 
         public static XmlSimplePermissionsDocument parse(Reader r) throws XmlException, IOException {
-            return (XmlSimplePermissionsDocument) XmlBeans.getContextTypeLoader().parse(r, XmlSimplePermissionsDocument.type, (XmlOptions) null);
+            return (XmlSimplePermissionsDocument) XmlBeans.getContextTypeLoader().parse(r, XmlSimplePermissionsDocument.type, null);
         }
 
         public static XmlSimplePermissionsDocument parse(Reader r, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface XmlSimplePermissionsDocument extends XmlObject {
         }
 
         public static XmlSimplePermissionsDocument parse(XMLStreamReader sr) throws XmlException {
-            return (XmlSimplePermissionsDocument) XmlBeans.getContextTypeLoader().parse(sr, XmlSimplePermissionsDocument.type, (XmlOptions) null);
+            return (XmlSimplePermissionsDocument) XmlBeans.getContextTypeLoader().parse(sr, XmlSimplePermissionsDocument.type, null);
         }
 
         public static XmlSimplePermissionsDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
@@ -91,7 +91,7 @@ public interface XmlSimplePermissionsDocument extends XmlObject {
         }
 
         public static XmlSimplePermissionsDocument parse(Node node) throws XmlException {
-            return (XmlSimplePermissionsDocument) XmlBeans.getContextTypeLoader().parse(node, XmlSimplePermissionsDocument.type, (XmlOptions) null);
+            return (XmlSimplePermissionsDocument) XmlBeans.getContextTypeLoader().parse(node, XmlSimplePermissionsDocument.type, null);
         }
 
         public static XmlSimplePermissionsDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -99,7 +99,7 @@ public interface XmlSimplePermissionsDocument extends XmlObject {
         }
 
         public static XmlSimplePermissionsDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (XmlSimplePermissionsDocument) XmlBeans.getContextTypeLoader().parse(xis, XmlSimplePermissionsDocument.type, (XmlOptions) null);
+            return (XmlSimplePermissionsDocument) XmlBeans.getContextTypeLoader().parse(xis, XmlSimplePermissionsDocument.type, null);
         }
 
         public static XmlSimplePermissionsDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -107,7 +107,7 @@ public interface XmlSimplePermissionsDocument extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, XmlSimplePermissionsDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, XmlSimplePermissionsDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -69,7 +69,7 @@ public interface XmlSimplePermissionsType extends XmlObject {
          * uses this interface's class loader.
          */
         public static XmlSimplePermissionsType newInstance() {
-            return (XmlSimplePermissionsType) XmlBeans.getContextTypeLoader().newInstance(XmlSimplePermissionsType.type, (XmlOptions) null);
+            return (XmlSimplePermissionsType) XmlBeans.getContextTypeLoader().newInstance(XmlSimplePermissionsType.type, null);
         }
 
         public static XmlSimplePermissionsType newInstance(XmlOptions xmlOptions) {
@@ -82,7 +82,7 @@ public interface XmlSimplePermissionsType extends XmlObject {
          * XmlException.
          */
         public static XmlSimplePermissionsType parse(String xmlAsString) throws XmlException {
-            return (XmlSimplePermissionsType) XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlSimplePermissionsType.type, (XmlOptions) null);
+            return (XmlSimplePermissionsType) XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlSimplePermissionsType.type, null);
         }
 
         public static XmlSimplePermissionsType parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
@@ -90,7 +90,7 @@ public interface XmlSimplePermissionsType extends XmlObject {
         }
 
         public static XmlSimplePermissionsType parse(File file) throws XmlException, IOException {
-            return (XmlSimplePermissionsType) XmlBeans.getContextTypeLoader().parse(file, XmlSimplePermissionsType.type, (XmlOptions) null);
+            return (XmlSimplePermissionsType) XmlBeans.getContextTypeLoader().parse(file, XmlSimplePermissionsType.type, null);
         }
 
         public static XmlSimplePermissionsType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface XmlSimplePermissionsType extends XmlObject {
         }
 
         public static XmlSimplePermissionsType parse(URL u) throws XmlException, IOException {
-            return (XmlSimplePermissionsType) XmlBeans.getContextTypeLoader().parse(u, XmlSimplePermissionsType.type, (XmlOptions) null);
+            return (XmlSimplePermissionsType) XmlBeans.getContextTypeLoader().parse(u, XmlSimplePermissionsType.type, null);
         }
 
         public static XmlSimplePermissionsType parse(URL u, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface XmlSimplePermissionsType extends XmlObject {
         }
 
         public static XmlSimplePermissionsType parse(InputStream is) throws XmlException, IOException {
-            return (XmlSimplePermissionsType) XmlBeans.getContextTypeLoader().parse(is, XmlSimplePermissionsType.type, (XmlOptions) null);
+            return (XmlSimplePermissionsType) XmlBeans.getContextTypeLoader().parse(is, XmlSimplePermissionsType.type, null);
         }
 
         public static XmlSimplePermissionsType parse(InputStream is, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -114,7 +114,7 @@ public interface XmlSimplePermissionsType extends XmlObject {
         }
 
         public static XmlSimplePermissionsType parse(Reader r) throws XmlException, IOException {
-            return (XmlSimplePermissionsType) XmlBeans.getContextTypeLoader().parse(r, XmlSimplePermissionsType.type, (XmlOptions) null);
+            return (XmlSimplePermissionsType) XmlBeans.getContextTypeLoader().parse(r, XmlSimplePermissionsType.type, null);
         }
 
         public static XmlSimplePermissionsType parse(Reader r, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -122,7 +122,7 @@ public interface XmlSimplePermissionsType extends XmlObject {
         }
 
         public static XmlSimplePermissionsType parse(XMLStreamReader sr) throws XmlException {
-            return (XmlSimplePermissionsType) XmlBeans.getContextTypeLoader().parse(sr, XmlSimplePermissionsType.type, (XmlOptions) null);
+            return (XmlSimplePermissionsType) XmlBeans.getContextTypeLoader().parse(sr, XmlSimplePermissionsType.type, null);
         }
 
         public static XmlSimplePermissionsType parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
@@ -130,7 +130,7 @@ public interface XmlSimplePermissionsType extends XmlObject {
         }
 
         public static XmlSimplePermissionsType parse(Node node) throws XmlException {
-            return (XmlSimplePermissionsType) XmlBeans.getContextTypeLoader().parse(node, XmlSimplePermissionsType.type, (XmlOptions) null);
+            return (XmlSimplePermissionsType) XmlBeans.getContextTypeLoader().parse(node, XmlSimplePermissionsType.type, null);
         }
 
         public static XmlSimplePermissionsType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -138,7 +138,7 @@ public interface XmlSimplePermissionsType extends XmlObject {
         }
 
         public static XmlSimplePermissionsType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (XmlSimplePermissionsType) XmlBeans.getContextTypeLoader().parse(xis, XmlSimplePermissionsType.type, (XmlOptions) null);
+            return (XmlSimplePermissionsType) XmlBeans.getContextTypeLoader().parse(xis, XmlSimplePermissionsType.type, null);
         }
 
         public static XmlSimplePermissionsType parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -149,7 +149,7 @@ public interface XmlSimplePermissionsType extends XmlObject {
          * Wraps the stream so its events are checked against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, XmlSimplePermissionsType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, XmlSimplePermissionsType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -75,7 +75,7 @@ public interface XmlTargetValueType extends XmlObject {
          * the type constant.
          */
         public static XmlTargetValueType newInstance() {
-            return (XmlTargetValueType) XmlBeans.getContextTypeLoader().newInstance(XmlTargetValueType.type, (XmlOptions) null);
+            return (XmlTargetValueType) XmlBeans.getContextTypeLoader().newInstance(XmlTargetValueType.type, null);
         }
 
         public static XmlTargetValueType newInstance(XmlOptions xmlOptions) {
@@ -87,7 +87,7 @@ public interface XmlTargetValueType extends XmlObject {
          * library defaults. Input that cannot be parsed raises XmlException.
          */
         public static XmlTargetValueType parse(String xmlAsString) throws XmlException {
-            return (XmlTargetValueType) XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlTargetValueType.type, (XmlOptions) null);
+            return (XmlTargetValueType) XmlBeans.getContextTypeLoader().parse(xmlAsString, XmlTargetValueType.type, null);
         }
 
         public static XmlTargetValueType parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
@@ -95,7 +95,7 @@ public interface XmlTargetValueType extends XmlObject {
         }
 
         public static XmlTargetValueType parse(File file) throws XmlException, IOException {
-            return (XmlTargetValueType) XmlBeans.getContextTypeLoader().parse(file, XmlTargetValueType.type, (XmlOptions) null);
+            return (XmlTargetValueType) XmlBeans.getContextTypeLoader().parse(file, XmlTargetValueType.type, null);
         }
 
         public static XmlTargetValueType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface XmlTargetValueType extends XmlObject {
         }
 
         public static XmlTargetValueType parse(URL u) throws XmlException, IOException {
-            return (XmlTargetValueType) XmlBeans.getContextTypeLoader().parse(u, XmlTargetValueType.type, (XmlOptions) null);
+            return (XmlTargetValueType) XmlBeans.getContextTypeLoader().parse(u, XmlTargetValueType.type, null);
         }
 
         public static XmlTargetValueType parse(URL u, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface XmlTargetValueType extends XmlObject {
         }
 
         public static XmlTargetValueType parse(InputStream is) throws XmlException, IOException {
-            return (XmlTargetValueType) XmlBeans.getContextTypeLoader().parse(is, XmlTargetValueType.type, (XmlOptions) null);
+            return (XmlTargetValueType) XmlBeans.getContextTypeLoader().parse(is, XmlTargetValueType.type, null);
         }
 
         public static XmlTargetValueType parse(InputStream is, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -119,7 +119,7 @@ public interface XmlTargetValueType extends XmlObject {
         }
 
         public static XmlTargetValueType parse(Reader r) throws XmlException, IOException {
-            return (XmlTargetValueType) XmlBeans.getContextTypeLoader().parse(r, XmlTargetValueType.type, (XmlOptions) null);
+            return (XmlTargetValueType) XmlBeans.getContextTypeLoader().parse(r, XmlTargetValueType.type, null);
         }
 
         public static XmlTargetValueType parse(Reader r, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -127,7 +127,7 @@ public interface XmlTargetValueType extends XmlObject {
         }
 
         public static XmlTargetValueType parse(XMLStreamReader sr) throws XmlException {
-            return (XmlTargetValueType) XmlBeans.getContextTypeLoader().parse(sr, XmlTargetValueType.type, (XmlOptions) null);
+            return (XmlTargetValueType) XmlBeans.getContextTypeLoader().parse(sr, XmlTargetValueType.type, null);
         }
 
         public static XmlTargetValueType parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
@@ -135,7 +135,7 @@ public interface XmlTargetValueType extends XmlObject {
         }
 
         public static XmlTargetValueType parse(Node node) throws XmlException {
-            return (XmlTargetValueType) XmlBeans.getContextTypeLoader().parse(node, XmlTargetValueType.type, (XmlOptions) null);
+            return (XmlTargetValueType) XmlBeans.getContextTypeLoader().parse(node, XmlTargetValueType.type, null);
         }
 
         public static XmlTargetValueType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -143,7 +143,7 @@ public interface XmlTargetValueType extends XmlObject {
         }
 
         public static XmlTargetValueType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (XmlTargetValueType) XmlBeans.getContextTypeLoader().parse(xis, XmlTargetValueType.type, (XmlOptions) null);
+            return (XmlTargetValueType) XmlBeans.getContextTypeLoader().parse(xis, XmlTargetValueType.type, null);
         }
 
         public static XmlTargetValueType parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -154,7 +154,7 @@ public interface XmlTargetValueType extends XmlObject {
          * Wraps the stream so its events are checked against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, XmlTargetValueType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, XmlTargetValueType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -55,7 +55,7 @@ public class XmlPermissionSetTypeImpl
             check_orphaned();
             final java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(RESOURCE_DOMAIN, targetList);
-            final org.n52.security.service.pdp.simplepermission.xb.XmlDomainType[] result = new org.n52.security.service.pdp.simplepermission.xb.XmlDomainType[targetList.size()];
+            final XmlDomainType[] result = new XmlDomainType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -164,7 +164,7 @@ public class XmlPermissionSetTypeImpl
             check_orphaned();
             final java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(ACTION_DOMAIN, targetList);
-            final org.n52.security.service.pdp.simplepermission.xb.XmlDomainType[] result = new org.n52.security.service.pdp.simplepermission.xb.XmlDomainType[targetList.size()];
+            final XmlDomainType[] result = new XmlDomainType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -261,7 +261,7 @@ public class XmlPermissionSetTypeImpl
             check_orphaned();
             final java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(SUBJECT_DOMAIN, targetList);
-            final org.n52.security.service.pdp.simplepermission.xb.XmlDomainType[] result = new org.n52.security.service.pdp.simplepermission.xb.XmlDomainType[targetList.size()];
+            final XmlDomainType[] result = new XmlDomainType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -360,7 +360,7 @@ public class XmlPermissionSetTypeImpl
             check_orphaned();
             final java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(PERMISSION, targetList);
-            final org.n52.security.service.pdp.simplepermission.xb.XmlPermissionType[] result = new org.n52.security.service.pdp.simplepermission.xb.XmlPermissionType[targetList.size()];
+            final XmlPermissionType[] result = new XmlPermissionType[targetList.size()];
             targetList.toArray(result);
             return result;
         }
